@@ -39,7 +39,7 @@ public class AppActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Logs the SHA1 of the app signature before super.onCreate, so it is written even if the
         // base setup fails.
-        Log.d(TAG, AppInfoUtils.getSingInfo(getApplicationContext(), getPackageName(), "SHA1"));
+        Log.d(TAG, AppInfoUtils.getSignInfo(getApplicationContext(), getPackageName(), "SHA1"));
         super.onCreate(savedInstanceState);
         // Assigned only after super.onCreate, so callers of appActivity() never see a
         // half-initialised base activity.

@@ -7,7 +7,7 @@ import java.security.MessageDigest;
 
 public class AppInfoUtils {
     // The `type` digest of the first signing certificate as "AB:CD:..", or the error.
-    public static String getSingInfo(Context context, String packageName, String type) {
+    public static String getSignInfo(Context context, String packageName, String type) {
         try {
             byte[] cert = context.getPackageManager()
                     .getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures[0].toByteArray();
